@@ -67,6 +67,7 @@ public class EntityRenderDispatcherMixin {
         }
 
         if (!shouldRender) {
+            ci.cancel();
             return;
         }
 
