@@ -32,7 +32,7 @@ public class PVPhitboxesExample {
                 PoseStack.class, VertexConsumer.class, Entity.class, float.class, CallbackInfo.class);
         renderHitbox.setAccessible(true);
         String out = "";
-        for (Entity entity : List.of(minecraft.f_91074_, hurt, new LivingEntity(level, 2, 0, 0),
+        for (Entity entity : List.of(minecraft.f_91074_, hurt, new LivingEntity(level, 2, 0, 0), new LivingEntity(level, 3.2, 0, 0),
                 new LivingEntity(level, 0, 0, 4), new LivingEntity(level, 0.5, 0, -2.5))) {
             String[] drawn = {"nothing drawn"};
             CallbackInfo callback = new CallbackInfo("renderHitbox", true);

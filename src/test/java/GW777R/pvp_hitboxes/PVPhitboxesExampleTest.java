@@ -16,7 +16,7 @@ public class PVPhitboxesExampleTest {
     }
 
     private static String scene(String ownBox, String beyondSurvivalReach) {
-        return "0.0 0.0 0.0: " + ownBox + "\n-2.0 0.0 0.0: 1.0 0.0 0.0\n2.0 0.0 0.0: 0.0 1.0 0.0\n0.0 0.0 4.0: "
+        return "0.0 0.0 0.0: " + ownBox + "\n-2.0 0.0 0.0: 1.0 0.0 0.0\n2.0 0.0 0.0: 0.0 1.0 0.0\n3.2 0.0 0.0: 0.0 1.0 0.0\n0.0 0.0 4.0: "
                 + beyondSurvivalReach + "\n0.5 0.0 -2.5: 1.0 1.0 1.0\n";
     }
 }

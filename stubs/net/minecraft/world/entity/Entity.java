@@ -21,7 +21,6 @@ public class Entity {
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
     public AABB m_20191_() { return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3); }
-    public double m_20280_(Entity other) { return m_20299_(0).m_82557_(other.m_20299_(0)); }
     public Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + 1.62, z); }
     public Level m_9236_() { return level; }
 }

@@ -84,12 +84,6 @@ public class EntityRenderDispatcherMixin {
         double reach = isCreative ? 6.0 : 3.0;
         double reachSquared = reach * reach;
 
-        double serverDistSq = player.m_20280_(target);
-        if (serverDistSq >= reachSquared) {
-            return false;
-        }
-
-
         Vec3 eyePos = player.m_20299_(partialTicks);
         AABB targetBox = target.m_20191_();
 
@@ -99,6 +93,11 @@ public class EntityRenderDispatcherMixin {
         double nearestZ = Math.max(targetBox.f_82290_, Math.min(eyePos.f_82481_, targetBox.f_82293_));
         // Each axis is clamped into the box; eyes at x 5 against a box spanning 1..2 give x 2.
         Vec3 nearestPoint = new Vec3(nearestX, nearestY, nearestZ);
+
+        double serverDistSq = nearestPoint.m_82557_(eyePos);
+        if (serverDistSq >= reachSquared) {
+            return false;
+        }
 
         // Checks collision shapes only and ignores fluids, so water between the two never blocks.
         BlockHitResult blockHit = player.m_9236_().m_45547_(new ClipContext(eyePos, nearestPoint, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, player));
