@@ -5,7 +5,7 @@ public final class PlatformMethods {
     /**
      * Returns the name of the current architectury target being used. (forge, fabric, etc.)
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         // Fixed to the Forge target, so every call returns the same string.
         return "forge";
     }
