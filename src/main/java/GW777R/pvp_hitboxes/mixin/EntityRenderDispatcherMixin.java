@@ -94,8 +94,8 @@ public class EntityRenderDispatcherMixin {
         // Each axis is clamped into the box; eyes at x 5 against a box spanning 1..2 give x 2.
         Vec3 nearestPoint = new Vec3(nearestX, nearestY, nearestZ);
 
-        double serverDistSq = nearestPoint.m_82557_(eyePos);
-        if (serverDistSq >= reachSquared) {
+        double targetDistSq = nearestPoint.m_82557_(eyePos);
+        if (targetDistSq >= reachSquared) {
             return false;
         }
 
@@ -104,7 +104,6 @@ public class EntityRenderDispatcherMixin {
 
         if (blockHit.m_6662_() == HitResult.Type.BLOCK) {
             double blockDistSq = blockHit.m_82450_().m_82557_(eyePos);
-            double targetDistSq = nearestPoint.m_82557_(eyePos);
 
             // The 0.001 margin lets a block hit at the same distance as the box point still count
             // as reachable.
